@@ -1,0 +1,16 @@
+package com.calrotix.biblioteca;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+public class InvalidOptionTest {
+
+    @Test
+    public void ShouldCallViewToDisplayInvalidMessageAndReturnTrue(){
+        // Only the returned message text is checked, because this InvalidOption takes no view.
+        Assert.assertEquals("Select a valid option!", new com.calrotix.biblioteca.operation.InvalidOption().execute());
+
+    }
+
+
+}

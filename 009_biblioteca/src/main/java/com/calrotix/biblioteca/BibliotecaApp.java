@@ -1,0 +1,15 @@
+package com.calrotix.biblioteca;
+
+import java.util.ArrayList;
+
+public class BibliotecaApp {
+    public static void main(String[] args) {
+        View v = new View();
+        // Welcome message is shown before the book list.
+        v.displayWelcomeMessage();
+        ArrayList<String> books = new ArrayList<>();
+        books.add("Wings of fire");
+        books.add("Harry Potter");
+        v.displayListOfBooks(books);
+    }
+}
