@@ -23,10 +23,11 @@ public class Library {
             // case-sensitive.
             if(bookTitle.equals(listOfAllLibraryBooks.get(booksIndex).get(0))) {
                 checkout = true;
-                for (int bookDetailsIndex = 0; bookDetailsIndex < listOfAllLibraryBooks.get(0).size(); bookDetailsIndex++) {
+                for (int bookDetailsIndex = 0; bookDetailsIndex < listOfAllLibraryBooks.get(booksIndex).size(); bookDetailsIndex++) {
 
                     bookToCheckout.add(listOfAllLibraryBooks.get(booksIndex).get(bookDetailsIndex));
                 }
+                break;
             }
         }
         // removes the first book whose details equal the collected copy
