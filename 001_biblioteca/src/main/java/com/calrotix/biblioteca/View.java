@@ -1,0 +1,22 @@
+package com.calrotix.biblioteca;
+
+import java.util.List;
+import java.util.Scanner;
+
+//this class reads what the user types and shows output on the console
+public class View {
+    private final Scanner input = new Scanner(System.in);
+
+    public String takeInput() {
+        return input.nextLine();
+    }
+
+    public void displayOutput(String output) {
+        System.out.println(output);
+    }
+
+    public void displayListOfBooks(List<String> books) {
+        for (String book : books)
+            System.out.println(book);
+    }
+}

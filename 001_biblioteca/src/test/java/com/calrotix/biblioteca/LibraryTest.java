@@ -1,0 +1,26 @@
+package com.calrotix.biblioteca;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+public class LibraryTest {
+    private final Library library = new Library(new ArrayList<>(Arrays.asList("Dune", "Emma")));
+
+    @Test
+    public void checkOutRefusesATitleNotOnTheShelf() {
+        Assert.assertFalse(library.checkOut("Ulysses"));
+        Assert.assertTrue(library.checkOut("Dune"));
+        Assert.assertFalse(library.checkOut("Dune"));
+    }
+
+    @Test
+    public void returnBookTakesBackOnlyACheckedOutTitle() {
+        Assert.assertFalse(library.returnBook("Emma"));
+        library.checkOut("Dune");
+        Assert.assertTrue(library.returnBook("Dune"));
+        Assert.assertEquals(Arrays.asList("Emma", "Dune"), library.getBooks());
+    }
+}
