@@ -1,0 +1,7 @@
+package com.calrotix.biblioteca;
+
+public class View {
+    public void displayOutput(String output) {
+        System.out.println(output);
+    }
+}
