@@ -18,8 +18,7 @@ public class ReturnBookTest {
         when(view.takeInput()).thenReturn("only time will tell");
         returnABook.execute(library, view);
 
-        Book book = mock(Book.class);
-        verify(library).returnBook(book);
+        verify(library).returnBook("only time will tell");
         // Checks that execute asks for the available books.
         verify(library).getAvailableBooks();
     }
