@@ -10,4 +10,9 @@ public class LibraryItemTest {
         // Passes only if hasName accepts the exact constructor name.
         Assert.assertEquals(true, libraryItem.hasName("name"));
     }
+
+    @Test
+    public void libraryItemDoesNotHaveAnotherName() {
+        Assert.assertFalse(new LibraryItem("name").hasName("other"));
+    }
 }
