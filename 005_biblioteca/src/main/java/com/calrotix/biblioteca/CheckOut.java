@@ -12,8 +12,11 @@ public class CheckOut implements MenuOperation{
         // Prompts before reading, so the user sees what input is expected.
         view.displayOutput("Enter name of the book");
         String title = view.takeInput();
-        library.checkOutBook(title);
-        view.displayOutput("Enjoy the Book!\n");
+        if (library.checkOutBook(title)) {
+            view.displayOutput("Enjoy the Book!\n");
+        } else {
+            view.displayOutput("That book is not available.\n");
+        }
         // The available list is shown after every attempt, whatever checkOutBook did with the
         // title.
         view.displayListOfBooks(library.getAvailableBooks());
