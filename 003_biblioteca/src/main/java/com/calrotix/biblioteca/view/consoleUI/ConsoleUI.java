@@ -35,8 +35,8 @@ public class ConsoleUI extends UI
     @Override
     public void showOptions()
     {
-        for (Command i : menu.getValidCommands())
-            output.println(i.getKey() + ": " + i.getText());
+        for (Command command : menu.getValidCommands())
+            output.println(command.getKey() + ": " + command.getText());
     }
 
     @Override
@@ -56,9 +56,9 @@ public class ConsoleUI extends UI
 
             // Keys match case-insensitively, and only against the commands the menu reports as
             // valid right now.
-            for (Command i : menu.getValidCommands())
-                if (i.getKey().equalsIgnoreCase(line))
-                    return i;
+            for (Command command : menu.getValidCommands())
+                if (command.getKey().equalsIgnoreCase(line))
+                    return command;
 
             output.println("Select a valid option!");
         }

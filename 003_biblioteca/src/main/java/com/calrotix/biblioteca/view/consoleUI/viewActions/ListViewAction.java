@@ -27,9 +27,9 @@ public class ListViewAction implements ViewAction
         {
             output.println("Available: ");
 
-            for (LibraryItem i : menu.getLibrary().getInventory())
-                if (i.getClass() == itemClass && !i.isCheckedOut())
-                    output.println(i.toString());
+            for (LibraryItem item : menu.getLibrary().getInventory())
+                if (item.getClass() == itemClass && !item.isCheckedOut())
+                    output.println(item.toString());
         }
     }
 }

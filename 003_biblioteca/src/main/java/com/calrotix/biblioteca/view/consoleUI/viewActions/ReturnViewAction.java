@@ -7,22 +7,22 @@ import java.io.PrintStream;
 public class ReturnViewAction implements ViewAction
 {
     private final PrintStream output;
-    private final String type;
+    private final String typeName;
 
     public ReturnViewAction(PrintStream output, Class itemType)
     {
         this.output = output;
         // Uses the simple class name. For example, Movie.class on failure prints "That is Not a
         // Valid Movie to Return."
-        this.type = itemType.getSimpleName();
+        this.typeName = itemType.getSimpleName();
     }
 
     @Override
     public void update(boolean success)
     {
         if (success)
-            output.println("Thank You for Returning the " + type + ".");
+            output.println("Thank You for Returning the " + typeName + ".");
         else
-            output.println("That is Not a Valid " + type + " to Return.");
+            output.println("That is Not a Valid " + typeName + " to Return.");
     }
 }
