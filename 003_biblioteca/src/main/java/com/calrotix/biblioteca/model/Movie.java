@@ -27,10 +27,8 @@ public class Movie extends LibraryItem
   @Override
   public String toString()
   {
-    String ratingString = getRatingString();
-
     return ("Title: '" + getTitle() + "'") + LIST_SEPARATOR + ("Director: '" + director + "'") + LIST_SEPARATOR + "Year: '" + getYearPublished() + "'"
-            + LIST_SEPARATOR + "Rating: '" + ratingString + "'";
+            + LIST_SEPARATOR + "Rating: '" + getRatingString() + "'";
   }
 
   /**
