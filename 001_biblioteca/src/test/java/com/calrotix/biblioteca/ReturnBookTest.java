@@ -12,12 +12,12 @@ public class ReturnBookTest {
     public void canReturnBook() {
         ReturnBook returnABook = new ReturnBook();
         Library library = mock(Library.class);
-        View v = mock(View.class);
+        View view = mock(View.class);
 
         // The stubbed input must reach returnBook unchanged as the title.
-        when(v.takeInput()).thenReturn("only time will tell");
+        when(view.takeInput()).thenReturn("only time will tell");
 
-        returnABook.execute(library, v);
+        returnABook.execute(library, view);
 
         verify(library).returnBook("only time will tell");
         // Execute must also call getBooks exactly once, or this test fails.

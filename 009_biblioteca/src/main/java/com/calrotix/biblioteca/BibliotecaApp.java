@@ -4,12 +4,12 @@ import java.util.ArrayList;
 
 public class BibliotecaApp {
     public static void main(String[] args) {
-        View v = new View();
+        View view = new View();
         // Welcome message is shown before the book list.
-        v.displayWelcomeMessage();
+        view.displayWelcomeMessage();
         ArrayList<String> books = new ArrayList<>();
         books.add("Wings of fire");
         books.add("Harry Potter");
-        v.displayListOfBooks(books);
+        view.displayListOfBooks(books);
     }
 }
