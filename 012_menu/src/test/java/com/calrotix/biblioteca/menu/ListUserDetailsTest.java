@@ -12,16 +12,16 @@ import static org.mockito.Mockito.verify;
 public class ListUserDetailsTest {
 
     @Test
-    public void canReturnUSerDetails() {
+    public void canReturnUserDetails() {
         User user = mock(User.class);
-        ViewInterface Iview = mock(ViewInterface.class);
+        ViewInterface viewInterface = mock(ViewInterface.class);
         View view = mock(View.class);
 
         ListUserDetails userDetails = new ListUserDetails(user, view);
 
         // The view passed here is a separate mock; output is expected on the constructor's view
         // instead.
-        userDetails.execute(Iview);
+        userDetails.execute(viewInterface);
 
         verify(view).printUserDetails(user);
 
